@@ -1,0 +1,7 @@
+package net.telvaza.steam.web;
+
+/**
+ * The UserAuth interface.
+ */
+public interface ISteamUserAuth {
+}
