@@ -5,7 +5,7 @@ package net.telvaza.steam.web.microtxn;
  */
 public class GetUserAgreementInfoRequest {
 
-	/** The steamid of the user. */
+	/** The user's steamid. */
 	public long steamid;
 
 }

@@ -32,10 +32,10 @@ public class InitTxnRequest {
 	/** The item descriptions. */
 	public String[] description;
 
-	/** The billing types of recurring items. */
+	/** The recurring billing types. */
 	public String[] billingtype;
 
-	/** The billing periods of recurring items. */
+	/** The recurring billing periods. */
 	public String[] period;
 
 	/** The periods between billings. */
