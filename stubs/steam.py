@@ -40,7 +40,7 @@ class Handler(BaseHTTPRequestHandler):
 		path, _, query = self.path.partition('?')
 		method = METHODS[self.command + path.replace('/ISteamMicroTxn/', ' ')[:-1]]
 		try:
-			body = query or self.rfile.read(int(self.headers['Content-Length'] or 0)).decode()
+			body = query or self.rfile.read(int(self.headers['Content-Length'])).decode()
 			answer = dict(result='OK', params=method(dict(parse_qsl(body, strict_parsing=True))))
 		except ValueError as e:
 			answer = dict(result='Failure', error=dict(errorcode=1, errordesc=str(e)))

@@ -18,30 +18,26 @@ public class SteamWebAPI implements ISteamWebAPI, ISteamUserAuth {
 
 	private int appID;
 
-	@Override
 	public void init(String key, int appID) {
 		this.key = key;
 		this.appID = appID;
 	}
 
-	@Override
 	public void cleanup() {
 		key = null;
 	}
 
-	@Override
 	public ISteamMicroTxn getMicroTxn() {
 		return (ISteamMicroTxn) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ISteamMicroTxn.class }, (proxy, method, args) -> call(method, args[0]));
 	}
 
-	@Override
 	public ISteamUserAuth getUserAuth() {
 		return this;
 	}
 
 	private Object call(Method method, Object request) throws IOException, SteamWebException {
 		String name = method.getName();
-		String version = name.equals("getReport") ? "v5" : name.equals("cancelAgreement") ? "v1" : name.equals("initTxn") || name.equals("queryTxn") ? "v3" : "v2";
+		int version = name.equals("getReport") ? 5 : name.equals("cancelAgreement") ? 1 : name.equals("initTxn") || name.equals("queryTxn") ? 3 : 2;
 		StringBuilder params = new StringBuilder("key=" + key + "&appid=" + appID);
 		for (Map.Entry<String, JsonElement> field : new Gson().toJsonTree(request).getAsJsonObject().entrySet()) {
 			JsonElement value = field.getValue();
@@ -51,7 +47,7 @@ public class SteamWebAPI implements ISteamWebAPI, ISteamUserAuth {
 			}
 		}
 		boolean get = name.startsWith("get") || name.equals("queryTxn");
-		URLConnection connection = new URL(URL + "ISteamMicroTxn/" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "/" + version + "/" + (get ? "?" + params : "")).openConnection();
+		URLConnection connection = new URL(URL + "ISteamMicroTxn/" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "/v" + version + "/" + (get ? "?" + params : "")).openConnection();
 		if (!get) {
 			connection.setDoOutput(true);
 			connection.getOutputStream().write(params.toString().getBytes("UTF-8"));

@@ -7,12 +7,13 @@ import org.junit.Test;
 import net.telvaza.steam.web.microtxn.*;
 
 /**
- * Each ISteamMicroTxn call through SteamWeb, against stubs/steam.py.
+ * Each call through SteamWeb, against stubs/steam.py.
  */
 public class SteamWebTest {
 
 	@Test
 	public void calls() throws Exception {
+		org.junit.Assume.assumeNotNull(System.getProperty("net.telvaza.steam.weburl"));
 		assertThrows(IllegalArgumentException.class, () -> SteamWeb.init("0123456789abcdef", 480));
 		SteamWeb.init("0123456789abcdef0123456789abcdef", 480);
 		ISteamMicroTxn txn = SteamWeb.getMicroTxn();
