@@ -1,4 +1,3 @@
-#!/usr/bin/env python3
 """Stand-in for Steam's ISteamMicroTxn web service (billing): orders kept in memory, none approved."""
 import json, sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
@@ -10,7 +9,7 @@ def fail(desc):
 	raise ValueError(desc)
 
 def find(table, p, key):
-	return table.get(p[key]) or fail('unknown %s %s' % (key, p[key]))
+	return table.get(p[key]) or fail('unknown ' + key)
 
 def init_txn(p):
 	orders[p['orderid']] = dict(orderid=p['orderid'], transid=len(orders) + 1, status='Init')
@@ -30,7 +29,7 @@ METHODS = {
 	'GET GetReport/v5': lambda p: dict(orders=list(orders.values())),
 	'POST FinalizeTxn/v2': unapproved,
 	'POST RefundTxn/v2': unapproved,
-	'GET GetUserInfo/v2': lambda p: dict(state='', country='US', currency='USD', status='Active'),
+	'GET GetUserInfo/v2': lambda p: dict(country='US', currency='USD', status='Active'),
 	'GET GetUserAgreementInfo/v2': lambda p: dict(agreement=[a for a in agreements.values() if a['steamid'] == p['steamid']]),
 	'POST CancelAgreement/v1': cancel_agreement,
 }

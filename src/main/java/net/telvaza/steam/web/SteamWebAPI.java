@@ -35,7 +35,7 @@ public class SteamWebAPI implements ISteamWebAPI, ISteamUserAuth {
 		return this;
 	}
 
-	private Object call(Method method, Object request) throws IOException, SteamWebException {
+	private Object call(Method method, Object request) throws Exception {
 		String name = method.getName();
 		int version = name.equals("getReport") ? 5 : name.equals("cancelAgreement") ? 1 : name.equals("initTxn") || name.equals("queryTxn") ? 3 : 2;
 		StringBuilder params = new StringBuilder("key=" + key + "&appid=" + appID);
