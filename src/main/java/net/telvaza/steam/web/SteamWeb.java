@@ -12,10 +12,13 @@ import net.telvaza.steam.SteamException;
 public class SteamWeb {
 	/**
 	 * SimpleDateFormat is not thread-safe, so this shared instance needs outside locking if used
-	 * from several threads. The quoted 'Z' is a literal, not a zone offset, and the JVM default
-	 * time zone applies.
+	 * from several threads. The quoted 'Z' is a literal, so the zone is UTC.
 	 */
 	public static final DateFormat DATEFORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH':'mm':'ss'Z'");
+
+	static {
+		DATEFORMAT.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+	}
 
 	private static final boolean DEBUG = Boolean.getBoolean("net.telvaza.steam.Steam.DEBUG");
 	/**

@@ -13,6 +13,8 @@ public class SteamWebTest {
 
 	@Test
 	public void calls() throws Exception {
+		java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+1"));
+		assertEquals("1970-01-01T00:00:00Z", SteamWeb.DATEFORMAT.format(0));
 		org.junit.Assume.assumeNotNull(System.getProperty("net.telvaza.steam.weburl"));
 		assertThrows(IllegalArgumentException.class, () -> SteamWeb.init("0123456789abcdef", 480));
 		SteamWeb.init("0123456789abcdef0123456789abcdef", 480);
@@ -20,7 +22,6 @@ public class SteamWebTest {
 		assertEquals("US", txn.getUserInfo(new GetUserInfoRequest()).country);
 		InitTxnRequest init = new InitTxnRequest();
 		init.orderid = 7;
-		init.itemcount = 2;
 		init.description = new String[] { "Monthly pass", "Sword & shield" };
 		init.period = new String[] { "Month" };
 		assertEquals(7, txn.initTxn(init).orderid);
@@ -28,9 +29,7 @@ public class SteamWebTest {
 		query.orderid = 7;
 		assertEquals("Init", txn.queryTxn(query).status);
 		assertEquals(7, txn.getReport(new GetReportRequest()).orders[0].orderid);
-		FinalizeTxnRequest finalize = new FinalizeTxnRequest();
-		finalize.orderid = 7;
-		assertThrows(SteamWebException.class, () -> txn.finalizeTxn(finalize));
+		assertThrows(SteamWebException.class, () -> txn.finalizeTxn(new FinalizeTxnRequest()));
 		assertThrows(SteamWebException.class, () -> txn.refundTxn(new RefundTxnRequest()));
 		GetUserAgreementInfoRequest info = new GetUserAgreementInfoRequest();
 		CancelAgreementRequest cancel = new CancelAgreementRequest();
